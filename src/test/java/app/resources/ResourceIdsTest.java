@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ResourceIdsTest
 {
-    /** obtainStyledAttributes wants each array's ids ascending, and every INDEX_* is a position in such an array. */
+    /** obtainStyledAttributes wants the ids of each STYLEABLE_* array in ascending order. */
     @Test
     public void everyStyleableArrayIsStrictlyAscending() throws IllegalAccessException
     {
